@@ -1,0 +1,258 @@
+package io.cert_manager.v1.issuerspec.venafi;
+
+import io.cert_manager.v1.issuerspec.venafi.tpp.CaBundleSecretRef;
+import io.cert_manager.v1.issuerspec.venafi.tpp.CaBundleSecretRefBuilder;
+import io.cert_manager.v1.issuerspec.venafi.tpp.CaBundleSecretRefFluent;
+import io.cert_manager.v1.issuerspec.venafi.tpp.CredentialsRef;
+import io.cert_manager.v1.issuerspec.venafi.tpp.CredentialsRefBuilder;
+import io.cert_manager.v1.issuerspec.venafi.tpp.CredentialsRefFluent;
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+import io.fabric8.kubernetes.api.builder.Nested;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public class TppFluent<A extends TppFluent<A>> extends BaseFluent<A> {
+
+  private String caBundle;
+
+  private CaBundleSecretRefBuilder caBundleSecretRef;
+
+  private CredentialsRefBuilder credentialsRef;
+
+  private String url;
+
+  public TppFluent() {}
+
+  public TppFluent(Tpp instance) {
+    this.copyInstance(instance);
+  }
+
+  protected void copyInstance(Tpp instance) {
+    instance = instance != null ? instance : new Tpp();
+    if (instance != null) {
+      withCaBundle(instance.getCaBundle());
+      withCaBundleSecretRef(instance.getCaBundleSecretRef());
+      withCredentialsRef(instance.getCredentialsRef());
+      withUrl(instance.getUrl());
+    }
+  }
+
+  public String getCaBundle() {
+    return this.caBundle;
+  }
+
+  public A withCaBundle(String caBundle) {
+    this.caBundle = caBundle;
+    return (A) this;
+  }
+
+  public boolean hasCaBundle() {
+    return this.caBundle != null;
+  }
+
+  public CaBundleSecretRef buildCaBundleSecretRef() {
+    return this.caBundleSecretRef != null
+      ? this.caBundleSecretRef.build()
+      : null;
+  }
+
+  public A withCaBundleSecretRef(CaBundleSecretRef caBundleSecretRef) {
+    this._visitables.remove("caBundleSecretRef");
+    if (caBundleSecretRef != null) {
+      this.caBundleSecretRef = new CaBundleSecretRefBuilder(caBundleSecretRef);
+      this._visitables.get("caBundleSecretRef").add(this.caBundleSecretRef);
+    } else {
+      this.caBundleSecretRef = null;
+      this._visitables.get("caBundleSecretRef").remove(this.caBundleSecretRef);
+    }
+    return (A) this;
+  }
+
+  public boolean hasCaBundleSecretRef() {
+    return this.caBundleSecretRef != null;
+  }
+
+  public TppFluent<A>.CaBundleSecretRefNested<A> withNewCaBundleSecretRef() {
+    return new CaBundleSecretRefNested<>(null);
+  }
+
+  public TppFluent<A>.CaBundleSecretRefNested<A> withNewCaBundleSecretRefLike(
+    CaBundleSecretRef item
+  ) {
+    return new CaBundleSecretRefNested<>(item);
+  }
+
+  public TppFluent<A>.CaBundleSecretRefNested<A> editTppCaBundleSecretRef() {
+    return withNewCaBundleSecretRefLike(
+      Optional.ofNullable(buildCaBundleSecretRef()).orElse(null)
+    );
+  }
+
+  public TppFluent<A>.CaBundleSecretRefNested<A> editOrNewCaBundleSecretRef() {
+    return withNewCaBundleSecretRefLike(
+      Optional
+        .ofNullable(buildCaBundleSecretRef())
+        .orElse(new CaBundleSecretRefBuilder().build())
+    );
+  }
+
+  public TppFluent<A>.CaBundleSecretRefNested<A> editOrNewCaBundleSecretRefLike(
+    CaBundleSecretRef item
+  ) {
+    return withNewCaBundleSecretRefLike(
+      Optional.ofNullable(buildCaBundleSecretRef()).orElse(item)
+    );
+  }
+
+  public CredentialsRef buildCredentialsRef() {
+    return this.credentialsRef != null ? this.credentialsRef.build() : null;
+  }
+
+  public A withCredentialsRef(CredentialsRef credentialsRef) {
+    this._visitables.remove("credentialsRef");
+    if (credentialsRef != null) {
+      this.credentialsRef = new CredentialsRefBuilder(credentialsRef);
+      this._visitables.get("credentialsRef").add(this.credentialsRef);
+    } else {
+      this.credentialsRef = null;
+      this._visitables.get("credentialsRef").remove(this.credentialsRef);
+    }
+    return (A) this;
+  }
+
+  public boolean hasCredentialsRef() {
+    return this.credentialsRef != null;
+  }
+
+  public TppFluent<A>.CredentialsRefNested<A> withNewCredentialsRef() {
+    return new CredentialsRefNested<>(null);
+  }
+
+  public TppFluent<A>.CredentialsRefNested<A> withNewCredentialsRefLike(
+    CredentialsRef item
+  ) {
+    return new CredentialsRefNested<>(item);
+  }
+
+  public TppFluent<A>
+    .CredentialsRefNested<A> editIssuerspecCredentialsRef() {
+    return withNewCredentialsRefLike(
+      Optional.ofNullable(buildCredentialsRef()).orElse(null)
+    );
+  }
+
+  public TppFluent<A>.CredentialsRefNested<A> editOrNewCredentialsRef() {
+    return withNewCredentialsRefLike(
+      Optional
+        .ofNullable(buildCredentialsRef())
+        .orElse(new CredentialsRefBuilder().build())
+    );
+  }
+
+  public TppFluent<A>.CredentialsRefNested<A> editOrNewCredentialsRefLike(
+    CredentialsRef item
+  ) {
+    return withNewCredentialsRefLike(
+      Optional.ofNullable(buildCredentialsRef()).orElse(item)
+    );
+  }
+
+  public String getUrl() {
+    return this.url;
+  }
+
+  public A withUrl(String url) {
+    this.url = url;
+    return (A) this;
+  }
+
+  public boolean hasUrl() {
+    return this.url != null;
+  }
+
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    TppFluent that = (TppFluent) o;
+    if (!Objects.equals(caBundle, that.caBundle)) return false;
+    if (!Objects.equals(caBundleSecretRef, that.caBundleSecretRef)) return (
+      false
+    );
+    if (!Objects.equals(credentialsRef, that.credentialsRef)) return false;
+    if (!Objects.equals(url, that.url)) return false;
+    return true;
+  }
+
+  public int hashCode() {
+    return Objects.hash(
+      caBundle,
+      caBundleSecretRef,
+      credentialsRef,
+      url,
+      super.hashCode()
+    );
+  }
+
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    if (caBundle != null) {
+      sb.append("caBundle:");
+      sb.append(caBundle + ",");
+    }
+    if (caBundleSecretRef != null) {
+      sb.append("caBundleSecretRef:");
+      sb.append(caBundleSecretRef + ",");
+    }
+    if (credentialsRef != null) {
+      sb.append("credentialsRef:");
+      sb.append(credentialsRef + ",");
+    }
+    if (url != null) {
+      sb.append("url:");
+      sb.append(url);
+    }
+    sb.append("}");
+    return sb.toString();
+  }
+
+  public class CaBundleSecretRefNested<N>
+    extends CaBundleSecretRefFluent<TppFluent<A>.CaBundleSecretRefNested<N>>
+    implements Nested<N> {
+
+    CaBundleSecretRefBuilder builder;
+
+    CaBundleSecretRefNested(CaBundleSecretRef item) {
+      this.builder = new CaBundleSecretRefBuilder(this, item);
+    }
+
+    public N and() {
+      return (N) TppFluent.this.withCaBundleSecretRef(builder.build());
+    }
+
+    public N endTppCaBundleSecretRef() {
+      return and();
+    }
+  }
+
+  public class CredentialsRefNested<N>
+    extends CredentialsRefFluent<TppFluent<A>.CredentialsRefNested<N>>
+    implements Nested<N> {
+
+    CredentialsRefBuilder builder;
+
+    CredentialsRefNested(CredentialsRef item) {
+      this.builder = new CredentialsRefBuilder(this, item);
+    }
+
+    public N and() {
+      return (N) TppFluent.this.withCredentialsRef(builder.build());
+    }
+
+    public N endIssuerspecCredentialsRef() {
+      return and();
+    }
+  }
+}
