@@ -1,0 +1,23 @@
+package io.cert_manager.acme.v1.challengespec.solver.http01.gatewayhttproute.podtemplate.spec.affinity.nodeaffinity.requiredduringschedulingignoredduringexecution;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class NodeSelectorTerms implements Editable<NodeSelectorTermsBuilder> , KubernetesResource
+{
+
+    @Override
+    public NodeSelectorTermsBuilder edit() {
+        return new NodeSelectorTermsBuilder(this);
+    }
+
+}

@@ -1,0 +1,23 @@
+package io.cert_manager.v1.issuerspec.acme.solvers.http01.gatewayhttproute;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class ParentRefs implements Editable<ParentRefsBuilder> , KubernetesResource
+{
+
+    @Override
+    public ParentRefsBuilder edit() {
+        return new ParentRefsBuilder(this);
+    }
+
+}

@@ -1,0 +1,31 @@
+package io.cert_manager.v1.issuerspec.acme.solvers.http01.gatewayhttproute.podtemplate;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class SpecBuilder extends SpecFluent<SpecBuilder> implements VisitableBuilder<Spec, SpecBuilder> {
+    SpecFluent<?> fluent;
+
+    public SpecBuilder() {
+        this(new Spec());
+    }
+
+    public SpecBuilder(SpecFluent<?> fluent) {
+        this(fluent, new Spec());
+    }
+
+    public SpecBuilder(SpecFluent<?> fluent, Spec instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public SpecBuilder(Spec instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Spec build() {
+        Spec buildable = new Spec();
+        buildable.setAffinity(fluent.buildAffinity());
+        return buildable;
+    }
+}

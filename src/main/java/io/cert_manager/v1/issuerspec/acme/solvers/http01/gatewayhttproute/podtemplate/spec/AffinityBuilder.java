@@ -1,0 +1,33 @@
+package io.cert_manager.v1.issuerspec.acme.solvers.http01.gatewayhttproute.podtemplate.spec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class AffinityBuilder extends AffinityFluent<AffinityBuilder> implements VisitableBuilder<Affinity, AffinityBuilder> {
+    AffinityFluent<?> fluent;
+
+    public AffinityBuilder() {
+        this(new Affinity());
+    }
+
+    public AffinityBuilder(AffinityFluent<?> fluent) {
+        this(fluent, new Affinity());
+    }
+
+    public AffinityBuilder(AffinityFluent<?> fluent, Affinity instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public AffinityBuilder(Affinity instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Affinity build() {
+        Affinity buildable = new Affinity();
+        buildable.setNodeAffinity(fluent.buildNodeAffinity());
+        buildable.setPodAffinity(fluent.buildPodAffinity());
+        buildable.setPodAntiAffinity(fluent.buildPodAntiAffinity());
+        return buildable;
+    }
+}
