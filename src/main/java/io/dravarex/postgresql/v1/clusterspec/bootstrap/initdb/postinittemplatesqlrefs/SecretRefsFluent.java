@@ -1,0 +1,42 @@
+package io.dravarex.postgresql.v1.clusterspec.bootstrap.initdb.postinittemplatesqlrefs;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class SecretRefsFluent<A extends SecretRefsFluent<A>> extends BaseFluent<A> {
+    private String key;
+    private String name;
+
+    public SecretRefsFluent() {
+    }
+
+    public SecretRefsFluent(SecretRefs instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(SecretRefs instance) {
+        instance = instance != null ? instance : new SecretRefs();
+        if (instance != null) {
+            this.withKey(instance.getKey());
+            this.withName(instance.getName());
+        }
+
+    }
+
+    public String getKey() {
+        return this.key;
+    }
+
+    public A withKey(String key) {
+        this.key = key;
+        return (A) this;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public A withName(String name) {
+        this.name = name;
+        return (A) this;
+    }
+}
