@@ -36,16 +36,17 @@ class InitdbTest {
     }
 
     @Test
-    void addOrSetAtAnIndexOutOfRangeAppends() {
+    void addOrSetAtAnIndexOutOfRangeAppendsAndRemoveTakesTheEqualItem() {
         PostInitSQLRefs refs = new PostInitSQLRefsBuilder()
             .addToConfigMapRefs(ref("a"))
             .addToConfigMapRefs(0, ref("first"))
             .addToConfigMapRefs(9, ref("appended"))
             .setToConfigMapRefs(-1, ref("set-appended"))
             .setToConfigMapRefs(1, ref("A"))
+            .removeFromConfigMapRefs(ref("appended"))
             .build();
 
-        assertEquals(List.of("first", "A", "appended", "set-appended"),
+        assertEquals(List.of("first", "A", "set-appended"),
             refs.getConfigMapRefs().stream().map(ConfigMapRefs::getName).toList());
     }
 }

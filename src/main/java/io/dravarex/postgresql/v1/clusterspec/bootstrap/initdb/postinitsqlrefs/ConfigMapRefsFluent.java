@@ -2,6 +2,8 @@ package io.dravarex.postgresql.v1.clusterspec.bootstrap.initdb.postinitsqlrefs;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.Objects;
+
 public class ConfigMapRefsFluent<A extends ConfigMapRefsFluent<A>> extends BaseFluent<A> {
     private String key;
     private String name;
@@ -38,5 +40,24 @@ public class ConfigMapRefsFluent<A extends ConfigMapRefsFluent<A>> extends BaseF
     public A withName(String name) {
         this.name = name;
         return (A) this;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o != null && this.getClass() == o.getClass()) {
+            if (!super.equals(o)) {
+                return false;
+            } else {
+                ConfigMapRefsFluent that = (ConfigMapRefsFluent)o;
+                return Objects.equals(this.key, that.key) && Objects.equals(this.name, that.name);
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        return Objects.hash(new Object[]{this.key, this.name, super.hashCode()});
     }
 }
