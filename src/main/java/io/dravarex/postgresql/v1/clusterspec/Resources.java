@@ -1,0 +1,23 @@
+package io.dravarex.postgresql.v1.clusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class Resources implements Editable<ResourcesBuilder> , KubernetesResource
+{
+
+    @Override
+    public ResourcesBuilder edit() {
+        return new ResourcesBuilder(this);
+    }
+
+}
