@@ -4,6 +4,8 @@ import io.dravarex.postgresql.v1.clusterspec.managed.services.additional.service
 import io.dravarex.postgresql.v1.clusterspec.managed.services.additional.servicetemplate.spec.SessionAffinityConfigBuilder;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.Objects;
+
 public class SpecFluent<A extends SpecFluent<A>> extends BaseFluent<A> {
     private SessionAffinityConfigBuilder sessionAffinityConfig;
 
@@ -37,5 +39,24 @@ public class SpecFluent<A extends SpecFluent<A>> extends BaseFluent<A> {
         }
 
         return (A) this;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o != null && this.getClass() == o.getClass()) {
+            if (!super.equals(o)) {
+                return false;
+            } else {
+                SpecFluent that = (SpecFluent)o;
+                return Objects.equals(this.sessionAffinityConfig, that.sessionAffinityConfig);
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        return Objects.hash(new Object[]{this.sessionAffinityConfig, super.hashCode()});
     }
 }

@@ -4,6 +4,8 @@ import io.dravarex.postgresql.v1.clusterspec.managed.services.additional.service
 import io.dravarex.postgresql.v1.clusterspec.managed.services.additional.servicetemplate.spec.sessionaffinityconfig.ClientIPBuilder;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.Objects;
+
 public class SessionAffinityConfigFluent<A extends SessionAffinityConfigFluent<A>> extends BaseFluent<A> {
     private ClientIPBuilder clientIP;
 
@@ -37,5 +39,24 @@ public class SessionAffinityConfigFluent<A extends SessionAffinityConfigFluent<A
         }
 
         return (A) this;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o != null && this.getClass() == o.getClass()) {
+            if (!super.equals(o)) {
+                return false;
+            } else {
+                SessionAffinityConfigFluent that = (SessionAffinityConfigFluent)o;
+                return Objects.equals(this.clientIP, that.clientIP);
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        return Objects.hash(new Object[]{this.clientIP, super.hashCode()});
     }
 }

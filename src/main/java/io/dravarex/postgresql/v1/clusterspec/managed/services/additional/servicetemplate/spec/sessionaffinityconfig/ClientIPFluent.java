@@ -2,6 +2,8 @@ package io.dravarex.postgresql.v1.clusterspec.managed.services.additional.servic
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.Objects;
+
 public class ClientIPFluent<A extends ClientIPFluent<A>> extends BaseFluent<A> {
     private Integer timeoutSeconds;
 
@@ -27,5 +29,24 @@ public class ClientIPFluent<A extends ClientIPFluent<A>> extends BaseFluent<A> {
     public A withTimeoutSeconds(Integer timeoutSeconds) {
         this.timeoutSeconds = timeoutSeconds;
         return (A) this;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o != null && this.getClass() == o.getClass()) {
+            if (!super.equals(o)) {
+                return false;
+            } else {
+                ClientIPFluent that = (ClientIPFluent)o;
+                return Objects.equals(this.timeoutSeconds, that.timeoutSeconds);
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        return Objects.hash(new Object[]{this.timeoutSeconds, super.hashCode()});
     }
 }
