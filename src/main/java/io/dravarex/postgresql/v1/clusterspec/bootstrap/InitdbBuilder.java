@@ -29,6 +29,7 @@ public class InitdbBuilder extends InitdbFluent<InitdbBuilder>
     buildable.setDataChecksums(fluent.getDataChecksums());
     buildable.setDatabase(fluent.getDatabase());
     buildable.setEncoding(fluent.getEncoding());
+    buildable.set_import(fluent.build_import());
     buildable.setLocaleCType(fluent.getLocaleCType());
     buildable.setLocaleCollate(fluent.getLocaleCollate());
     buildable.setOptions(fluent.getOptions());

@@ -1,5 +1,7 @@
 package io.dravarex.postgresql.v1.clusterspec.bootstrap;
 
+import io.dravarex.postgresql.v1.clusterspec.bootstrap.initdb.Import;
+import io.dravarex.postgresql.v1.clusterspec.bootstrap.initdb.ImportBuilder;
 import io.dravarex.postgresql.v1.clusterspec.bootstrap.initdb.PostInitApplicationSQLRefs;
 import io.dravarex.postgresql.v1.clusterspec.bootstrap.initdb.PostInitApplicationSQLRefsBuilder;
 import io.dravarex.postgresql.v1.clusterspec.bootstrap.initdb.PostInitApplicationSQLRefsFluent;
@@ -36,6 +38,7 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
             this.withDataChecksums(copy.getDataChecksums());
             this.withDatabase(copy.getDatabase());
             this.withEncoding(copy.getEncoding());
+            this.with_import(copy.get_import());
             this.withLocaleCType(copy.getLocaleCType());
             this.withLocaleCollate(copy.getLocaleCollate());
             this.withOptions(copy.getOptions());
@@ -55,6 +58,7 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     private Boolean dataChecksums;
     private String database;
     private String encoding;
+    private ImportBuilder _import;
     private String localeCType;
     private String localeCollate;
     private List<String> options;
@@ -839,6 +843,23 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
 
     public PostInitTemplateSQLRefsNested<A> editOrNewPostInitTemplateSQLRefsLike(PostInitTemplateSQLRefs item) {
         return this.withNewPostInitTemplateSQLRefsLike((PostInitTemplateSQLRefs)Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse(item));
+    }
+
+    public Import build_import() {
+        return this._import != null ? this._import.build() : null;
+    }
+
+    public A with_import(Import _import) {
+        this._visitables.remove("_import");
+        if (_import != null) {
+            this._import = new ImportBuilder(_import);
+            this._visitables.get("_import").add(this._import);
+        } else {
+            this._import = null;
+            this._visitables.get("_import").remove(this._import);
+        }
+
+        return (A) this;
     }
 
     public Secret buildSecret() {

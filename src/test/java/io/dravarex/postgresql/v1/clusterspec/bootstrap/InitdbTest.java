@@ -36,6 +36,13 @@ class InitdbTest {
     }
 
     @Test
+    void editKeepsTheImportBootstrap() {
+        Initdb read = Serialization.unmarshal("database: app\nimport: {}\n", Initdb.class);
+
+        assertEquals(read, read.edit().build());
+    }
+
+    @Test
     void addOrSetAtAnIndexOutOfRangeAppendsAndRemoveTakesTheEqualItem() {
         PostInitSQLRefs refs = new PostInitSQLRefsBuilder()
             .addToConfigMapRefs(ref("a"))
