@@ -234,15 +234,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.AffinityNested<A> editClusterspecAffinity() {
-        return this.withNewAffinityLike((Affinity) Optional.ofNullable(this.buildAffinity()).orElse(null));
+        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.AffinityNested<A> editOrNewAffinity() {
-        return this.withNewAffinityLike((Affinity) Optional.ofNullable(this.buildAffinity()).orElse((new AffinityBuilder()).build()));
+        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse((new AffinityBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.AffinityNested<A> editOrNewAffinityLike(Affinity item) {
-        return this.withNewAffinityLike((Affinity) Optional.ofNullable(this.buildAffinity()).orElse(item));
+        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse(item));
 
     }
 
@@ -276,15 +276,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.BackupNested<A> editClusterspecBackup() {
-        return this.withNewBackupLike((io.dravarex.postgresql.v1.clusterspec.Backup) Optional.ofNullable(this.buildBackup()).orElse(null));
+        return this.withNewBackupLike(Optional.ofNullable(this.buildBackup()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.BackupNested<A> editOrNewBackup() {
-        return this.withNewBackupLike((io.dravarex.postgresql.v1.clusterspec.Backup) Optional.ofNullable(this.buildBackup()).orElse((new io.dravarex.postgresql.v1.clusterspec.BackupBuilder()).build()));
+        return this.withNewBackupLike(Optional.ofNullable(this.buildBackup()).orElse((new io.dravarex.postgresql.v1.clusterspec.BackupBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.BackupNested<A> editOrNewBackupLike(io.dravarex.postgresql.v1.clusterspec.Backup item) {
-        return this.withNewBackupLike((io.dravarex.postgresql.v1.clusterspec.Backup) Optional.ofNullable(this.buildBackup()).orElse(item));
+        return this.withNewBackupLike(Optional.ofNullable(this.buildBackup()).orElse(item));
 
     }
 
@@ -318,15 +318,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.BootstrapNested<A> editBootstrap() {
-        return this.withNewBootstrapLike((Bootstrap) Optional.ofNullable(this.buildBootstrap()).orElse(null));
+        return this.withNewBootstrapLike(Optional.ofNullable(this.buildBootstrap()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.BootstrapNested<A> editOrNewBootstrap() {
-        return this.withNewBootstrapLike((Bootstrap) Optional.ofNullable(this.buildBootstrap()).orElse((new BootstrapBuilder()).build()));
+        return this.withNewBootstrapLike(Optional.ofNullable(this.buildBootstrap()).orElse((new BootstrapBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.BootstrapNested<A> editOrNewBootstrapLike(Bootstrap item) {
-        return this.withNewBootstrapLike((Bootstrap) Optional.ofNullable(this.buildBootstrap()).orElse(item));
+        return this.withNewBootstrapLike(Optional.ofNullable(this.buildBootstrap()).orElse(item));
 
     }
 
@@ -360,15 +360,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.CertificatesNested<A> editCertificates() {
-        return this.withNewCertificatesLike((Certificates) Optional.ofNullable(this.buildCertificates()).orElse(null));
+        return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.CertificatesNested<A> editOrNewCertificates() {
-        return this.withNewCertificatesLike((Certificates) Optional.ofNullable(this.buildCertificates()).orElse((new CertificatesBuilder()).build()));
+        return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse((new CertificatesBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.CertificatesNested<A> editOrNewCertificatesLike(Certificates item) {
-        return this.withNewCertificatesLike((Certificates) Optional.ofNullable(this.buildCertificates()).orElse(item));
+        return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse(item));
 
     }
 
@@ -517,7 +517,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
             List visitables = this._visitables.get("env");
 
             while (each.hasNext()) {
-                EnvBuilder builder = (EnvBuilder) each.next();
+                EnvBuilder builder = each.next();
                 if (predicate.test(builder)) {
                     visitables.remove(builder);
                     each.remove();
@@ -533,15 +533,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public Env buildEnv(int index) {
-        return ((EnvBuilder) this.env.get(index)).build();
+        return this.env.get(index).build();
     }
 
     public Env buildFirstEnv() {
-        return ((EnvBuilder) this.env.get(0)).build();
+        return this.env.get(0).build();
     }
 
     public Env buildLastEnv() {
-        return ((EnvBuilder) this.env.get(this.env.size() - 1)).build();
+        return this.env.get(this.env.size() - 1).build();
     }
 
     public Env buildMatchingEnv(Predicate<EnvBuilder> predicate) {
@@ -652,7 +652,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
         int index = -1;
 
         for (int i = 0; i < this.env.size(); ++i) {
-            if (predicate.test((EnvBuilder) this.env.get(i))) {
+            if (predicate.test(this.env.get(i))) {
                 index = i;
                 break;
             }
@@ -763,7 +763,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
             List visitables = this._visitables.get("envFrom");
 
             while (each.hasNext()) {
-                EnvFromBuilder builder = (EnvFromBuilder) each.next();
+                EnvFromBuilder builder = each.next();
                 if (predicate.test(builder)) {
                     visitables.remove(builder);
                     each.remove();
@@ -779,15 +779,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public EnvFrom buildEnvFrom(int index) {
-        return ((EnvFromBuilder) this.envFrom.get(index)).build();
+        return this.envFrom.get(index).build();
     }
 
     public EnvFrom buildFirstEnvFrom() {
-        return ((EnvFromBuilder) this.envFrom.get(0)).build();
+        return this.envFrom.get(0).build();
     }
 
     public EnvFrom buildLastEnvFrom() {
-        return ((EnvFromBuilder) this.envFrom.get(this.envFrom.size() - 1)).build();
+        return this.envFrom.get(this.envFrom.size() - 1).build();
     }
 
     public EnvFrom buildMatchingEnvFrom(Predicate<EnvFromBuilder> predicate) {
@@ -898,7 +898,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
         int index = -1;
 
         for (int i = 0; i < this.envFrom.size(); ++i) {
-            if (predicate.test((EnvFromBuilder) this.envFrom.get(i))) {
+            if (predicate.test(this.envFrom.get(i))) {
                 index = i;
                 break;
             }
@@ -941,15 +941,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumeSourceNested<A> editEphemeralVolumeSource() {
-        return this.withNewEphemeralVolumeSourceLike((EphemeralVolumeSource) Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse(null));
+        return this.withNewEphemeralVolumeSourceLike(Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumeSourceNested<A> editOrNewEphemeralVolumeSource() {
-        return this.withNewEphemeralVolumeSourceLike((EphemeralVolumeSource) Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse((new EphemeralVolumeSourceBuilder()).build()));
+        return this.withNewEphemeralVolumeSourceLike(Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse((new EphemeralVolumeSourceBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumeSourceNested<A> editOrNewEphemeralVolumeSourceLike(EphemeralVolumeSource item) {
-        return this.withNewEphemeralVolumeSourceLike((EphemeralVolumeSource) Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse(item));
+        return this.withNewEphemeralVolumeSourceLike(Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse(item));
 
     }
 
@@ -983,15 +983,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumesSizeLimitNested<A> editEphemeralVolumesSizeLimit() {
-        return this.withNewEphemeralVolumesSizeLimitLike((EphemeralVolumesSizeLimit) Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse(null));
+        return this.withNewEphemeralVolumesSizeLimitLike(Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumesSizeLimitNested<A> editOrNewEphemeralVolumesSizeLimit() {
-        return this.withNewEphemeralVolumesSizeLimitLike((EphemeralVolumesSizeLimit) Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse((new EphemeralVolumesSizeLimitBuilder()).build()));
+        return this.withNewEphemeralVolumesSizeLimitLike(Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse((new EphemeralVolumesSizeLimitBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumesSizeLimitNested<A> editOrNewEphemeralVolumesSizeLimitLike(EphemeralVolumesSizeLimit item) {
-        return this.withNewEphemeralVolumesSizeLimitLike((EphemeralVolumesSizeLimit) Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse(item));
+        return this.withNewEphemeralVolumesSizeLimitLike(Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse(item));
 
     }
 
@@ -1093,7 +1093,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
             List visitables = this._visitables.get("externalClusters");
 
             while (each.hasNext()) {
-                ExternalClustersBuilder builder = (ExternalClustersBuilder) each.next();
+                ExternalClustersBuilder builder = each.next();
                 if (predicate.test(builder)) {
                     visitables.remove(builder);
                     each.remove();
@@ -1109,15 +1109,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ExternalClusters buildExternalCluster(int index) {
-        return ((ExternalClustersBuilder) this.externalClusters.get(index)).build();
+        return this.externalClusters.get(index).build();
     }
 
     public ExternalClusters buildFirstExternalCluster() {
-        return ((ExternalClustersBuilder) this.externalClusters.get(0)).build();
+        return this.externalClusters.get(0).build();
     }
 
     public ExternalClusters buildLastExternalCluster() {
-        return ((ExternalClustersBuilder) this.externalClusters.get(this.externalClusters.size() - 1)).build();
+        return this.externalClusters.get(this.externalClusters.size() - 1).build();
     }
 
     public ExternalClusters buildMatchingExternalCluster(Predicate<ExternalClustersBuilder> predicate) {
@@ -1228,7 +1228,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
         int index = -1;
 
         for (int i = 0; i < this.externalClusters.size(); ++i) {
-            if (predicate.test((ExternalClustersBuilder) this.externalClusters.get(i))) {
+            if (predicate.test(this.externalClusters.get(i))) {
                 index = i;
                 break;
             }
@@ -1284,15 +1284,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ImageCatalogRefNested<A> editImageCatalogRef() {
-        return this.withNewImageCatalogRefLike((ImageCatalogRef) Optional.ofNullable(this.buildImageCatalogRef()).orElse(null));
+        return this.withNewImageCatalogRefLike(Optional.ofNullable(this.buildImageCatalogRef()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.ImageCatalogRefNested<A> editOrNewImageCatalogRef() {
-        return this.withNewImageCatalogRefLike((ImageCatalogRef) Optional.ofNullable(this.buildImageCatalogRef()).orElse((new ImageCatalogRefBuilder()).build()));
+        return this.withNewImageCatalogRefLike(Optional.ofNullable(this.buildImageCatalogRef()).orElse((new ImageCatalogRefBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.ImageCatalogRefNested<A> editOrNewImageCatalogRefLike(ImageCatalogRef item) {
-        return this.withNewImageCatalogRefLike((ImageCatalogRef) Optional.ofNullable(this.buildImageCatalogRef()).orElse(item));
+        return this.withNewImageCatalogRefLike(Optional.ofNullable(this.buildImageCatalogRef()).orElse(item));
 
     }
 
@@ -1420,7 +1420,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
             List visitables = this._visitables.get("imagePullSecrets");
 
             while (each.hasNext()) {
-                ImagePullSecretsBuilder builder = (ImagePullSecretsBuilder) each.next();
+                ImagePullSecretsBuilder builder = each.next();
                 if (predicate.test(builder)) {
                     visitables.remove(builder);
                     each.remove();
@@ -1436,15 +1436,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ImagePullSecrets buildImagePullSecret(int index) {
-        return ((ImagePullSecretsBuilder) this.imagePullSecrets.get(index)).build();
+        return this.imagePullSecrets.get(index).build();
     }
 
     public ImagePullSecrets buildFirstImagePullSecret() {
-        return ((ImagePullSecretsBuilder) this.imagePullSecrets.get(0)).build();
+        return this.imagePullSecrets.get(0).build();
     }
 
     public ImagePullSecrets buildLastImagePullSecret() {
-        return ((ImagePullSecretsBuilder) this.imagePullSecrets.get(this.imagePullSecrets.size() - 1)).build();
+        return this.imagePullSecrets.get(this.imagePullSecrets.size() - 1).build();
     }
 
     public ImagePullSecrets buildMatchingImagePullSecret(Predicate<ImagePullSecretsBuilder> predicate) {
@@ -1555,7 +1555,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
         int index = -1;
 
         for (int i = 0; i < this.imagePullSecrets.size(); ++i) {
-            if (predicate.test((ImagePullSecretsBuilder) this.imagePullSecrets.get(i))) {
+            if (predicate.test(this.imagePullSecrets.get(i))) {
                 index = i;
                 break;
             }
@@ -1598,15 +1598,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.InheritedMetadataNested<A> editInheritedMetadata() {
-        return this.withNewInheritedMetadataLike((InheritedMetadata) Optional.ofNullable(this.buildInheritedMetadata()).orElse(null));
+        return this.withNewInheritedMetadataLike(Optional.ofNullable(this.buildInheritedMetadata()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.InheritedMetadataNested<A> editOrNewInheritedMetadata() {
-        return this.withNewInheritedMetadataLike((InheritedMetadata) Optional.ofNullable(this.buildInheritedMetadata()).orElse((new InheritedMetadataBuilder()).build()));
+        return this.withNewInheritedMetadataLike(Optional.ofNullable(this.buildInheritedMetadata()).orElse((new InheritedMetadataBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.InheritedMetadataNested<A> editOrNewInheritedMetadataLike(InheritedMetadata item) {
-        return this.withNewInheritedMetadataLike((InheritedMetadata) Optional.ofNullable(this.buildInheritedMetadata()).orElse(item));
+        return this.withNewInheritedMetadataLike(Optional.ofNullable(this.buildInheritedMetadata()).orElse(item));
 
     }
 
@@ -1679,15 +1679,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ManagedNested<A> editManaged() {
-        return this.withNewManagedLike((Managed) Optional.ofNullable(this.buildManaged()).orElse(null));
+        return this.withNewManagedLike(Optional.ofNullable(this.buildManaged()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.ManagedNested<A> editOrNewManaged() {
-        return this.withNewManagedLike((Managed) Optional.ofNullable(this.buildManaged()).orElse((new ManagedBuilder()).build()));
+        return this.withNewManagedLike(Optional.ofNullable(this.buildManaged()).orElse((new ManagedBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.ManagedNested<A> editOrNewManagedLike(Managed item) {
-        return this.withNewManagedLike((Managed) Optional.ofNullable(this.buildManaged()).orElse(item));
+        return this.withNewManagedLike(Optional.ofNullable(this.buildManaged()).orElse(item));
 
     }
 
@@ -1747,15 +1747,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.MonitoringNested<A> editMonitoring() {
-        return this.withNewMonitoringLike((Monitoring) Optional.ofNullable(this.buildMonitoring()).orElse(null));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.MonitoringNested<A> editOrNewMonitoring() {
-        return this.withNewMonitoringLike((Monitoring) Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder()).build()));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.MonitoringNested<A> editOrNewMonitoringLike(Monitoring item) {
-        return this.withNewMonitoringLike((Monitoring) Optional.ofNullable(this.buildMonitoring()).orElse(item));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(item));
 
     }
 
@@ -1789,15 +1789,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.NodeMaintenanceWindowNested<A> editNodeMaintenanceWindow() {
-        return this.withNewNodeMaintenanceWindowLike((NodeMaintenanceWindow) Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse(null));
+        return this.withNewNodeMaintenanceWindowLike(Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.NodeMaintenanceWindowNested<A> editOrNewNodeMaintenanceWindow() {
-        return this.withNewNodeMaintenanceWindowLike((NodeMaintenanceWindow) Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse((new NodeMaintenanceWindowBuilder()).build()));
+        return this.withNewNodeMaintenanceWindowLike(Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse((new NodeMaintenanceWindowBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.NodeMaintenanceWindowNested<A> editOrNewNodeMaintenanceWindowLike(NodeMaintenanceWindow item) {
-        return this.withNewNodeMaintenanceWindowLike((NodeMaintenanceWindow) Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse(item));
+        return this.withNewNodeMaintenanceWindowLike(Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse(item));
 
     }
 
@@ -1899,7 +1899,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
             List visitables = this._visitables.get("plugins");
 
             while (each.hasNext()) {
-                PluginsBuilder builder = (PluginsBuilder) each.next();
+                PluginsBuilder builder = each.next();
                 if (predicate.test(builder)) {
                     visitables.remove(builder);
                     each.remove();
@@ -1915,15 +1915,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public Plugins buildPlugin(int index) {
-        return ((PluginsBuilder) this.plugins.get(index)).build();
+        return this.plugins.get(index).build();
     }
 
     public Plugins buildFirstPlugin() {
-        return ((PluginsBuilder) this.plugins.get(0)).build();
+        return this.plugins.get(0).build();
     }
 
     public Plugins buildLastPlugin() {
-        return ((PluginsBuilder) this.plugins.get(this.plugins.size() - 1)).build();
+        return this.plugins.get(this.plugins.size() - 1).build();
     }
 
     public Plugins buildMatchingPlugin(Predicate<PluginsBuilder> predicate) {
@@ -2034,7 +2034,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
         int index = -1;
 
         for (int i = 0; i < this.plugins.size(); ++i) {
-            if (predicate.test((PluginsBuilder) this.plugins.get(i))) {
+            if (predicate.test(this.plugins.get(i))) {
                 index = i;
                 break;
             }
@@ -2103,15 +2103,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.PostgresqlNested<A> editPostgresql() {
-        return this.withNewPostgresqlLike((Postgresql) Optional.ofNullable(this.buildPostgresql()).orElse(null));
+        return this.withNewPostgresqlLike(Optional.ofNullable(this.buildPostgresql()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.PostgresqlNested<A> editOrNewPostgresql() {
-        return this.withNewPostgresqlLike((Postgresql) Optional.ofNullable(this.buildPostgresql()).orElse((new PostgresqlBuilder()).build()));
+        return this.withNewPostgresqlLike(Optional.ofNullable(this.buildPostgresql()).orElse((new PostgresqlBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.PostgresqlNested<A> editOrNewPostgresqlLike(Postgresql item) {
-        return this.withNewPostgresqlLike((Postgresql) Optional.ofNullable(this.buildPostgresql()).orElse(item));
+        return this.withNewPostgresqlLike(Optional.ofNullable(this.buildPostgresql()).orElse(item));
 
     }
 
@@ -2184,15 +2184,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ProjectedVolumeTemplateNested<A> editProjectedVolumeTemplate() {
-        return this.withNewProjectedVolumeTemplateLike((ProjectedVolumeTemplate) Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse(null));
+        return this.withNewProjectedVolumeTemplateLike(Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.ProjectedVolumeTemplateNested<A> editOrNewProjectedVolumeTemplate() {
-        return this.withNewProjectedVolumeTemplateLike((ProjectedVolumeTemplate) Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse((new ProjectedVolumeTemplateBuilder()).build()));
+        return this.withNewProjectedVolumeTemplateLike(Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse((new ProjectedVolumeTemplateBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.ProjectedVolumeTemplateNested<A> editOrNewProjectedVolumeTemplateLike(ProjectedVolumeTemplate item) {
-        return this.withNewProjectedVolumeTemplateLike((ProjectedVolumeTemplate) Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse(item));
+        return this.withNewProjectedVolumeTemplateLike(Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse(item));
 
     }
 
@@ -2226,15 +2226,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ReplicaNested<A> editReplica() {
-        return this.withNewReplicaLike((Replica) Optional.ofNullable(this.buildReplica()).orElse(null));
+        return this.withNewReplicaLike(Optional.ofNullable(this.buildReplica()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.ReplicaNested<A> editOrNewReplica() {
-        return this.withNewReplicaLike((Replica) Optional.ofNullable(this.buildReplica()).orElse((new ReplicaBuilder()).build()));
+        return this.withNewReplicaLike(Optional.ofNullable(this.buildReplica()).orElse((new ReplicaBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.ReplicaNested<A> editOrNewReplicaLike(Replica item) {
-        return this.withNewReplicaLike((Replica) Optional.ofNullable(this.buildReplica()).orElse(item));
+        return this.withNewReplicaLike(Optional.ofNullable(this.buildReplica()).orElse(item));
 
     }
 
@@ -2268,15 +2268,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ReplicationSlotsNested<A> editReplicationSlots() {
-        return this.withNewReplicationSlotsLike((ReplicationSlots) Optional.ofNullable(this.buildReplicationSlots()).orElse(null));
+        return this.withNewReplicationSlotsLike(Optional.ofNullable(this.buildReplicationSlots()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.ReplicationSlotsNested<A> editOrNewReplicationSlots() {
-        return this.withNewReplicationSlotsLike((ReplicationSlots) Optional.ofNullable(this.buildReplicationSlots()).orElse((new ReplicationSlotsBuilder()).build()));
+        return this.withNewReplicationSlotsLike(Optional.ofNullable(this.buildReplicationSlots()).orElse((new ReplicationSlotsBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.ReplicationSlotsNested<A> editOrNewReplicationSlotsLike(ReplicationSlots item) {
-        return this.withNewReplicationSlotsLike((ReplicationSlots) Optional.ofNullable(this.buildReplicationSlots()).orElse(item));
+        return this.withNewReplicationSlotsLike(Optional.ofNullable(this.buildReplicationSlots()).orElse(item));
 
     }
 
@@ -2310,15 +2310,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ResourcesNested<A> editResources() {
-        return this.withNewResourcesLike((Resources) Optional.ofNullable(this.buildResources()).orElse(null));
+        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.ResourcesNested<A> editOrNewResources() {
-        return this.withNewResourcesLike((Resources) Optional.ofNullable(this.buildResources()).orElse((new ResourcesBuilder()).build()));
+        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse((new ResourcesBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.ResourcesNested<A> editOrNewResourcesLike(Resources item) {
-        return this.withNewResourcesLike((Resources) Optional.ofNullable(this.buildResources()).orElse(item));
+        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse(item));
 
     }
 
@@ -2365,15 +2365,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.SeccompProfileNested<A> editClusterspecSeccompProfile() {
-        return this.withNewSeccompProfileLike((SeccompProfile) Optional.ofNullable(this.buildSeccompProfile()).orElse(null));
+        return this.withNewSeccompProfileLike(Optional.ofNullable(this.buildSeccompProfile()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.SeccompProfileNested<A> editOrNewSeccompProfile() {
-        return this.withNewSeccompProfileLike((SeccompProfile) Optional.ofNullable(this.buildSeccompProfile()).orElse((new SeccompProfileBuilder()).build()));
+        return this.withNewSeccompProfileLike(Optional.ofNullable(this.buildSeccompProfile()).orElse((new SeccompProfileBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.SeccompProfileNested<A> editOrNewSeccompProfileLike(SeccompProfile item) {
-        return this.withNewSeccompProfileLike((SeccompProfile) Optional.ofNullable(this.buildSeccompProfile()).orElse(item));
+        return this.withNewSeccompProfileLike(Optional.ofNullable(this.buildSeccompProfile()).orElse(item));
 
     }
 
@@ -2407,15 +2407,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ServiceAccountTemplateNested<A> editServiceAccountTemplate() {
-        return this.withNewServiceAccountTemplateLike((ServiceAccountTemplate) Optional.ofNullable(this.buildServiceAccountTemplate()).orElse(null));
+        return this.withNewServiceAccountTemplateLike(Optional.ofNullable(this.buildServiceAccountTemplate()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.ServiceAccountTemplateNested<A> editOrNewServiceAccountTemplate() {
-        return this.withNewServiceAccountTemplateLike((ServiceAccountTemplate) Optional.ofNullable(this.buildServiceAccountTemplate()).orElse((new ServiceAccountTemplateBuilder()).build()));
+        return this.withNewServiceAccountTemplateLike(Optional.ofNullable(this.buildServiceAccountTemplate()).orElse((new ServiceAccountTemplateBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.ServiceAccountTemplateNested<A> editOrNewServiceAccountTemplateLike(ServiceAccountTemplate item) {
-        return this.withNewServiceAccountTemplateLike((ServiceAccountTemplate) Optional.ofNullable(this.buildServiceAccountTemplate()).orElse(item));
+        return this.withNewServiceAccountTemplateLike(Optional.ofNullable(this.buildServiceAccountTemplate()).orElse(item));
 
     }
 
@@ -2488,15 +2488,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.StorageNested<A> editStorage() {
-        return this.withNewStorageLike((Storage) Optional.ofNullable(this.buildStorage()).orElse(null));
+        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.StorageNested<A> editOrNewStorage() {
-        return this.withNewStorageLike((Storage) Optional.ofNullable(this.buildStorage()).orElse((new StorageBuilder()).build()));
+        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse((new StorageBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.StorageNested<A> editOrNewStorageLike(Storage item) {
-        return this.withNewStorageLike((Storage) Optional.ofNullable(this.buildStorage()).orElse(item));
+        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse(item));
 
     }
 
@@ -2530,15 +2530,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.SuperuserSecretNested<A> editSuperuserSecret() {
-        return this.withNewSuperuserSecretLike((SuperuserSecret) Optional.ofNullable(this.buildSuperuserSecret()).orElse(null));
+        return this.withNewSuperuserSecretLike(Optional.ofNullable(this.buildSuperuserSecret()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.SuperuserSecretNested<A> editOrNewSuperuserSecret() {
-        return this.withNewSuperuserSecretLike((SuperuserSecret) Optional.ofNullable(this.buildSuperuserSecret()).orElse((new SuperuserSecretBuilder()).build()));
+        return this.withNewSuperuserSecretLike(Optional.ofNullable(this.buildSuperuserSecret()).orElse((new SuperuserSecretBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.SuperuserSecretNested<A> editOrNewSuperuserSecretLike(SuperuserSecret item) {
-        return this.withNewSuperuserSecretLike((SuperuserSecret) Optional.ofNullable(this.buildSuperuserSecret()).orElse(item));
+        return this.withNewSuperuserSecretLike(Optional.ofNullable(this.buildSuperuserSecret()).orElse(item));
 
     }
 
@@ -2653,7 +2653,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
             List visitables = this._visitables.get("tablespaces");
 
             while (each.hasNext()) {
-                TablespacesBuilder builder = (TablespacesBuilder) each.next();
+                TablespacesBuilder builder = each.next();
                 if (predicate.test(builder)) {
                     visitables.remove(builder);
                     each.remove();
@@ -2669,15 +2669,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public Tablespaces buildTablespace(int index) {
-        return ((TablespacesBuilder) this.tablespaces.get(index)).build();
+        return this.tablespaces.get(index).build();
     }
 
     public Tablespaces buildFirstTablespace() {
-        return ((TablespacesBuilder) this.tablespaces.get(0)).build();
+        return this.tablespaces.get(0).build();
     }
 
     public Tablespaces buildLastTablespace() {
-        return ((TablespacesBuilder) this.tablespaces.get(this.tablespaces.size() - 1)).build();
+        return this.tablespaces.get(this.tablespaces.size() - 1).build();
     }
 
     public Tablespaces buildMatchingTablespace(Predicate<TablespacesBuilder> predicate) {
@@ -2788,7 +2788,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
         int index = -1;
 
         for (int i = 0; i < this.tablespaces.size(); ++i) {
-            if (predicate.test((TablespacesBuilder) this.tablespaces.get(i))) {
+            if (predicate.test(this.tablespaces.get(i))) {
                 index = i;
                 break;
             }
@@ -2899,7 +2899,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
             List visitables = this._visitables.get("topologySpreadConstraints");
 
             while (each.hasNext()) {
-                TopologySpreadConstraintsBuilder builder = (TopologySpreadConstraintsBuilder) each.next();
+                TopologySpreadConstraintsBuilder builder = each.next();
                 if (predicate.test(builder)) {
                     visitables.remove(builder);
                     each.remove();
@@ -2915,15 +2915,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public TopologySpreadConstraints buildTopologySpreadConstraint(int index) {
-        return ((TopologySpreadConstraintsBuilder) this.topologySpreadConstraints.get(index)).build();
+        return this.topologySpreadConstraints.get(index).build();
     }
 
     public TopologySpreadConstraints buildFirstTopologySpreadConstraint() {
-        return ((TopologySpreadConstraintsBuilder) this.topologySpreadConstraints.get(0)).build();
+        return this.topologySpreadConstraints.get(0).build();
     }
 
     public TopologySpreadConstraints buildLastTopologySpreadConstraint() {
-        return ((TopologySpreadConstraintsBuilder) this.topologySpreadConstraints.get(this.topologySpreadConstraints.size() - 1)).build();
+        return this.topologySpreadConstraints.get(this.topologySpreadConstraints.size() - 1).build();
     }
 
     public TopologySpreadConstraints buildMatchingTopologySpreadConstraint(Predicate<TopologySpreadConstraintsBuilder> predicate) {
@@ -3034,7 +3034,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
         int index = -1;
 
         for (int i = 0; i < this.topologySpreadConstraints.size(); ++i) {
-            if (predicate.test((TopologySpreadConstraintsBuilder) this.topologySpreadConstraints.get(i))) {
+            if (predicate.test(this.topologySpreadConstraints.get(i))) {
                 index = i;
                 break;
             }
@@ -3077,15 +3077,15 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.WalStorageNested<A> editWalStorage() {
-        return this.withNewWalStorageLike((WalStorage) Optional.ofNullable(this.buildWalStorage()).orElse(null));
+        return this.withNewWalStorageLike(Optional.ofNullable(this.buildWalStorage()).orElse(null));
     }
 
     public ClusterSpecFluent<A>.WalStorageNested<A> editOrNewWalStorage() {
-        return this.withNewWalStorageLike((WalStorage) Optional.ofNullable(this.buildWalStorage()).orElse((new WalStorageBuilder()).build()));
+        return this.withNewWalStorageLike(Optional.ofNullable(this.buildWalStorage()).orElse((new WalStorageBuilder()).build()));
     }
 
     public ClusterSpecFluent<A>.WalStorageNested<A> editOrNewWalStorageLike(WalStorage item) {
-        return this.withNewWalStorageLike((WalStorage) Optional.ofNullable(this.buildWalStorage()).orElse(item));
+        return this.withNewWalStorageLike(Optional.ofNullable(this.buildWalStorage()).orElse(item));
 
     }
 

@@ -78,20 +78,18 @@ public class TppFluent<A extends TppFluent<A>> extends BaseFluent<A> {
 
   public TppFluent<A>.CaBundleSecretRefNested<A> editTppCaBundleSecretRef() {
     return this.withNewCaBundleSecretRefLike(
-        (CaBundleSecretRef) Optional.ofNullable(this.buildCaBundleSecretRef()).orElse(null));
+        Optional.ofNullable(this.buildCaBundleSecretRef()).orElse(null));
   }
 
   public TppFluent<A>.CaBundleSecretRefNested<A> editOrNewCaBundleSecretRef() {
     return this.withNewCaBundleSecretRefLike(
-        (CaBundleSecretRef)
-            Optional.ofNullable(this.buildCaBundleSecretRef())
-                .orElse(new CaBundleSecretRefBuilder().build()));
+        Optional.ofNullable(this.buildCaBundleSecretRef()).orElse(new CaBundleSecretRefBuilder().build()));
   }
 
   public TppFluent<A>.CaBundleSecretRefNested<A> editOrNewCaBundleSecretRefLike(
       CaBundleSecretRef item) {
     return this.withNewCaBundleSecretRefLike(
-        (CaBundleSecretRef) Optional.ofNullable(this.buildCaBundleSecretRef()).orElse(item));
+        Optional.ofNullable(this.buildCaBundleSecretRef()).orElse(item));
   }
 
   public CredentialsRef buildCredentialsRef() {
@@ -124,19 +122,17 @@ public class TppFluent<A extends TppFluent<A>> extends BaseFluent<A> {
 
   public TppFluent<A>.CredentialsRefNested<A> editCredentialsRef() {
     return this.withNewCredentialsRefLike(
-        (CredentialsRef) Optional.ofNullable(this.buildCredentialsRef()).orElse(null));
+        Optional.ofNullable(this.buildCredentialsRef()).orElse(null));
   }
 
   public TppFluent<A>.CredentialsRefNested<A> editOrNewCredentialsRef() {
     return this.withNewCredentialsRefLike(
-        (CredentialsRef)
-            Optional.ofNullable(this.buildCredentialsRef())
-                .orElse(new CredentialsRefBuilder().build()));
+        Optional.ofNullable(this.buildCredentialsRef()).orElse(new CredentialsRefBuilder().build()));
   }
 
   public TppFluent<A>.CredentialsRefNested<A> editOrNewCredentialsRefLike(CredentialsRef item) {
     return this.withNewCredentialsRefLike(
-        (CredentialsRef) Optional.ofNullable(this.buildCredentialsRef()).orElse(item));
+        Optional.ofNullable(this.buildCredentialsRef()).orElse(item));
   }
 
   public String getUrl() {

@@ -170,15 +170,15 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
     }
 
     public CustomQueriesConfigMap buildCustomQueriesConfigMap(int index) {
-        return ((CustomQueriesConfigMapBuilder)this.customQueriesConfigMap.get(index)).build();
+        return this.customQueriesConfigMap.get(index).build();
     }
 
     public CustomQueriesConfigMap buildFirstCustomQueriesConfigMap() {
-        return ((CustomQueriesConfigMapBuilder)this.customQueriesConfigMap.get(0)).build();
+        return this.customQueriesConfigMap.get(0).build();
     }
 
     public CustomQueriesConfigMap buildLastCustomQueriesConfigMap() {
-        return ((CustomQueriesConfigMapBuilder)this.customQueriesConfigMap.get(this.customQueriesConfigMap.size() - 1)).build();
+        return this.customQueriesConfigMap.get(this.customQueriesConfigMap.size() - 1).build();
     }
 
     public CustomQueriesConfigMap buildMatchingCustomQueriesConfigMap(Predicate<CustomQueriesConfigMapBuilder> predicate) {
@@ -279,7 +279,7 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
         int index = -1;
 
         for(int i = 0; i < this.customQueriesConfigMap.size(); ++i) {
-            if (predicate.test((CustomQueriesConfigMapBuilder) this.customQueriesConfigMap.get(i))) {
+            if (predicate.test(this.customQueriesConfigMap.get(i))) {
                 index = i;
                 break;
             }
@@ -406,15 +406,15 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
     }
 
     public CustomQueriesSecret buildCustomQueriesSecret(int index) {
-        return ((CustomQueriesSecretBuilder)this.customQueriesSecret.get(index)).build();
+        return this.customQueriesSecret.get(index).build();
     }
 
     public CustomQueriesSecret buildFirstCustomQueriesSecret() {
-        return ((CustomQueriesSecretBuilder)this.customQueriesSecret.get(0)).build();
+        return this.customQueriesSecret.get(0).build();
     }
 
     public CustomQueriesSecret buildLastCustomQueriesSecret() {
-        return ((CustomQueriesSecretBuilder)this.customQueriesSecret.get(this.customQueriesSecret.size() - 1)).build();
+        return this.customQueriesSecret.get(this.customQueriesSecret.size() - 1).build();
     }
 
     public CustomQueriesSecret buildMatchingCustomQueriesSecret(Predicate<CustomQueriesSecretBuilder> predicate) {
@@ -515,7 +515,7 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
         int index = -1;
 
         for(int i = 0; i < this.customQueriesSecret.size(); ++i) {
-            if (predicate.test((CustomQueriesSecretBuilder) this.customQueriesSecret.get(i))) {
+            if (predicate.test(this.customQueriesSecret.get(i))) {
                 index = i;
                 break;
             }
@@ -668,15 +668,15 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
     }
 
     public PodMonitorMetricRelabelings buildPodMonitorMetricRelabeling(int index) {
-        return ((PodMonitorMetricRelabelingsBuilder)this.podMonitorMetricRelabelings.get(index)).build();
+        return this.podMonitorMetricRelabelings.get(index).build();
     }
 
     public PodMonitorMetricRelabelings buildFirstPodMonitorMetricRelabeling() {
-        return ((PodMonitorMetricRelabelingsBuilder)this.podMonitorMetricRelabelings.get(0)).build();
+        return this.podMonitorMetricRelabelings.get(0).build();
     }
 
     public PodMonitorMetricRelabelings buildLastPodMonitorMetricRelabeling() {
-        return ((PodMonitorMetricRelabelingsBuilder)this.podMonitorMetricRelabelings.get(this.podMonitorMetricRelabelings.size() - 1)).build();
+        return this.podMonitorMetricRelabelings.get(this.podMonitorMetricRelabelings.size() - 1).build();
     }
 
     public PodMonitorMetricRelabelings buildMatchingPodMonitorMetricRelabeling(Predicate<PodMonitorMetricRelabelingsBuilder> predicate) {
@@ -777,7 +777,7 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
         int index = -1;
 
         for(int i = 0; i < this.podMonitorMetricRelabelings.size(); ++i) {
-            if (predicate.test((PodMonitorMetricRelabelingsBuilder) this.podMonitorMetricRelabelings.get(i))) {
+            if (predicate.test(this.podMonitorMetricRelabelings.get(i))) {
                 index = i;
                 break;
             }
@@ -904,15 +904,15 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
     }
 
     public PodMonitorRelabelings buildPodMonitorRelabeling(int index) {
-        return ((PodMonitorRelabelingsBuilder)this.podMonitorRelabelings.get(index)).build();
+        return this.podMonitorRelabelings.get(index).build();
     }
 
     public PodMonitorRelabelings buildFirstPodMonitorRelabeling() {
-        return ((PodMonitorRelabelingsBuilder)this.podMonitorRelabelings.get(0)).build();
+        return this.podMonitorRelabelings.get(0).build();
     }
 
     public PodMonitorRelabelings buildLastPodMonitorRelabeling() {
-        return ((PodMonitorRelabelingsBuilder)this.podMonitorRelabelings.get(this.podMonitorRelabelings.size() - 1)).build();
+        return this.podMonitorRelabelings.get(this.podMonitorRelabelings.size() - 1).build();
     }
 
     public PodMonitorRelabelings buildMatchingPodMonitorRelabeling(Predicate<PodMonitorRelabelingsBuilder> predicate) {
@@ -1013,7 +1013,7 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
         int index = -1;
 
         for(int i = 0; i < this.podMonitorRelabelings.size(); ++i) {
-            if (predicate.test((PodMonitorRelabelingsBuilder) this.podMonitorRelabelings.get(i))) {
+            if (predicate.test(this.podMonitorRelabelings.get(i))) {
                 index = i;
                 break;
             }
@@ -1056,15 +1056,15 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
     }
 
     public MonitoringFluent<A>.TlsNested<A> editTls() {
-        return this.withNewTlsLike((Tls) Optional.ofNullable(this.buildTls()).orElse(null));
+        return this.withNewTlsLike(Optional.ofNullable(this.buildTls()).orElse(null));
     }
 
     public MonitoringFluent<A>.TlsNested<A> editOrNewTls() {
-        return this.withNewTlsLike((Tls)Optional.ofNullable(this.buildTls()).orElse((new TlsBuilder()).build()));
+        return this.withNewTlsLike(Optional.ofNullable(this.buildTls()).orElse((new TlsBuilder()).build()));
     }
 
     public MonitoringFluent<A>.TlsNested<A> editOrNewTlsLike(Tls item) {
-        return this.withNewTlsLike((Tls)Optional.ofNullable(this.buildTls()).orElse(item));
+        return this.withNewTlsLike(Optional.ofNullable(this.buildTls()).orElse(item));
     }
 
     public boolean equals(Object o) {

@@ -147,19 +147,19 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
 
    public PostgresqlFluent<A>.LdapNested<A> editLdap() {
 
-      return this.withNewLdapLike((Ldap) Optional.ofNullable(this.buildLdap()).orElse(null));
+      return this.withNewLdapLike(Optional.ofNullable(this.buildLdap()).orElse(null));
 
    }
 
    public PostgresqlFluent<A>.LdapNested<A> editOrNewLdap() {
 
-      return this.withNewLdapLike((Ldap) Optional.ofNullable(this.buildLdap()).orElse((new LdapBuilder()).build()));
+      return this.withNewLdapLike(Optional.ofNullable(this.buildLdap()).orElse((new LdapBuilder()).build()));
 
    }
 
    public PostgresqlFluent<A>.LdapNested<A> editOrNewLdapLike(Ldap item) {
 
-      return this.withNewLdapLike((Ldap) Optional.ofNullable(this.buildLdap()).orElse(item));
+      return this.withNewLdapLike(Optional.ofNullable(this.buildLdap()).orElse(item));
 
    }
 
@@ -979,19 +979,19 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
 
    public PostgresqlFluent<A>.SyncReplicaElectionConstraintNested<A> editSyncReplicaElectionConstraint() {
 
-      return this.withNewSyncReplicaElectionConstraintLike((SyncReplicaElectionConstraint) Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse(null));
+      return this.withNewSyncReplicaElectionConstraintLike(Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse(null));
 
    }
 
    public PostgresqlFluent<A>.SyncReplicaElectionConstraintNested<A> editOrNewSyncReplicaElectionConstraint() {
 
-      return this.withNewSyncReplicaElectionConstraintLike((SyncReplicaElectionConstraint) Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse((new SyncReplicaElectionConstraintBuilder()).build()));
+      return this.withNewSyncReplicaElectionConstraintLike(Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse((new SyncReplicaElectionConstraintBuilder()).build()));
 
    }
 
    public PostgresqlFluent<A>.SyncReplicaElectionConstraintNested<A> editOrNewSyncReplicaElectionConstraintLike(SyncReplicaElectionConstraint item) {
 
-      return this.withNewSyncReplicaElectionConstraintLike((SyncReplicaElectionConstraint) Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse(item));
+      return this.withNewSyncReplicaElectionConstraintLike(Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse(item));
 
    }
 
@@ -1043,19 +1043,19 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
 
    public PostgresqlFluent<A>.SynchronousNested<A> editSynchronous() {
 
-      return this.withNewSynchronousLike((Synchronous) Optional.ofNullable(this.buildSynchronous()).orElse(null));
+      return this.withNewSynchronousLike(Optional.ofNullable(this.buildSynchronous()).orElse(null));
 
    }
 
    public PostgresqlFluent<A>.SynchronousNested<A> editOrNewSynchronous() {
 
-      return this.withNewSynchronousLike((Synchronous) Optional.ofNullable(this.buildSynchronous()).orElse((new SynchronousBuilder()).build()));
+      return this.withNewSynchronousLike(Optional.ofNullable(this.buildSynchronous()).orElse((new SynchronousBuilder()).build()));
 
    }
 
    public PostgresqlFluent<A>.SynchronousNested<A> editOrNewSynchronousLike(Synchronous item) {
 
-      return this.withNewSynchronousLike((Synchronous) Optional.ofNullable(this.buildSynchronous()).orElse(item));
+      return this.withNewSynchronousLike(Optional.ofNullable(this.buildSynchronous()).orElse(item));
 
    }
 

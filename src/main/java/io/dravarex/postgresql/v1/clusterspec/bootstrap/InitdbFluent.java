@@ -466,15 +466,15 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public PostInitApplicationSQLRefsNested<A> editPostInitApplicationSQLRefs() {
-        return this.withNewPostInitApplicationSQLRefsLike((PostInitApplicationSQLRefs)Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse(null));
+        return this.withNewPostInitApplicationSQLRefsLike(Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse(null));
     }
 
     public PostInitApplicationSQLRefsNested<A> editOrNewPostInitApplicationSQLRefs() {
-        return this.withNewPostInitApplicationSQLRefsLike((PostInitApplicationSQLRefs)Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse((new PostInitApplicationSQLRefsBuilder()).build()));
+        return this.withNewPostInitApplicationSQLRefsLike(Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse((new PostInitApplicationSQLRefsBuilder()).build()));
     }
 
     public PostInitApplicationSQLRefsNested<A> editOrNewPostInitApplicationSQLRefsLike(PostInitApplicationSQLRefs item) {
-        return this.withNewPostInitApplicationSQLRefsLike((PostInitApplicationSQLRefs)Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse(item));
+        return this.withNewPostInitApplicationSQLRefsLike(Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse(item));
     }
 
     public A addToPostInitSQL(int index, String item) {
@@ -650,15 +650,15 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public PostInitSQLRefsNested<A> editPostInitSQLRefs() {
-        return this.withNewPostInitSQLRefsLike((PostInitSQLRefs)Optional.ofNullable(this.buildPostInitSQLRefs()).orElse(null));
+        return this.withNewPostInitSQLRefsLike(Optional.ofNullable(this.buildPostInitSQLRefs()).orElse(null));
     }
 
     public PostInitSQLRefsNested<A> editOrNewPostInitSQLRefs() {
-        return this.withNewPostInitSQLRefsLike((PostInitSQLRefs)Optional.ofNullable(this.buildPostInitSQLRefs()).orElse((new PostInitSQLRefsBuilder()).build()));
+        return this.withNewPostInitSQLRefsLike(Optional.ofNullable(this.buildPostInitSQLRefs()).orElse((new PostInitSQLRefsBuilder()).build()));
     }
 
     public PostInitSQLRefsNested<A> editOrNewPostInitSQLRefsLike(PostInitSQLRefs item) {
-        return this.withNewPostInitSQLRefsLike((PostInitSQLRefs)Optional.ofNullable(this.buildPostInitSQLRefs()).orElse(item));
+        return this.withNewPostInitSQLRefsLike(Optional.ofNullable(this.buildPostInitSQLRefs()).orElse(item));
     }
 
     public A addToPostInitTemplateSQL(int index, String item) {
@@ -834,15 +834,15 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public PostInitTemplateSQLRefsNested<A> editPostInitTemplateSQLRefs() {
-        return this.withNewPostInitTemplateSQLRefsLike((PostInitTemplateSQLRefs)Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse(null));
+        return this.withNewPostInitTemplateSQLRefsLike(Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse(null));
     }
 
     public PostInitTemplateSQLRefsNested<A> editOrNewPostInitTemplateSQLRefs() {
-        return this.withNewPostInitTemplateSQLRefsLike((PostInitTemplateSQLRefs)Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse((new PostInitTemplateSQLRefsBuilder()).build()));
+        return this.withNewPostInitTemplateSQLRefsLike(Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse((new PostInitTemplateSQLRefsBuilder()).build()));
     }
 
     public PostInitTemplateSQLRefsNested<A> editOrNewPostInitTemplateSQLRefsLike(PostInitTemplateSQLRefs item) {
-        return this.withNewPostInitTemplateSQLRefsLike((PostInitTemplateSQLRefs)Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse(item));
+        return this.withNewPostInitTemplateSQLRefsLike(Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse(item));
     }
 
     public Import build_import() {
@@ -892,15 +892,15 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public SecretNested<A> editSecret() {
-        return this.withNewSecretLike((Secret)Optional.ofNullable(this.buildSecret()).orElse(null));
+        return this.withNewSecretLike(Optional.ofNullable(this.buildSecret()).orElse(null));
     }
 
     public SecretNested<A> editOrNewSecret() {
-        return this.withNewSecretLike((Secret)Optional.ofNullable(this.buildSecret()).orElse((new SecretBuilder()).build()));
+        return this.withNewSecretLike(Optional.ofNullable(this.buildSecret()).orElse((new SecretBuilder()).build()));
     }
 
     public SecretNested<A> editOrNewSecretLike(Secret item) {
-        return this.withNewSecretLike((Secret)Optional.ofNullable(this.buildSecret()).orElse(item));
+        return this.withNewSecretLike(Optional.ofNullable(this.buildSecret()).orElse(item));
     }
 
     public Long getWalSegmentSize() {
