@@ -545,7 +545,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public Env buildMatchingEnv(Predicate<EnvBuilder> predicate) {
-        Iterator iterator = this.env.iterator();
+        Iterator<EnvBuilder> iterator = this.env.iterator();
 
         EnvBuilder item;
         do {
@@ -553,14 +553,14 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return null;
             }
 
-            item = (EnvBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item.build();
     }
 
     public boolean hasMatchingEnv(Predicate<EnvBuilder> predicate) {
-        Iterator iterator = this.env.iterator();
+        Iterator<EnvBuilder> iterator = this.env.iterator();
 
         EnvBuilder item;
         do {
@@ -568,7 +568,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return false;
             }
 
-            item = (EnvBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
@@ -791,7 +791,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public EnvFrom buildMatchingEnvFrom(Predicate<EnvFromBuilder> predicate) {
-        Iterator iterator = this.envFrom.iterator();
+        Iterator<EnvFromBuilder> iterator = this.envFrom.iterator();
 
         EnvFromBuilder item;
         do {
@@ -799,14 +799,14 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return null;
             }
 
-            item = (EnvFromBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item.build();
     }
 
     public boolean hasMatchingEnvFrom(Predicate<EnvFromBuilder> predicate) {
-        Iterator iterator = this.envFrom.iterator();
+        Iterator<EnvFromBuilder> iterator = this.envFrom.iterator();
 
         EnvFromBuilder item;
         do {
@@ -814,7 +814,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return false;
             }
 
-            item = (EnvFromBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
@@ -1121,7 +1121,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ExternalClusters buildMatchingExternalCluster(Predicate<ExternalClustersBuilder> predicate) {
-        Iterator iterator = this.externalClusters.iterator();
+        Iterator<ExternalClustersBuilder> iterator = this.externalClusters.iterator();
 
         ExternalClustersBuilder item;
         do {
@@ -1129,14 +1129,14 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return null;
             }
 
-            item = (ExternalClustersBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item.build();
     }
 
     public boolean hasMatchingExternalCluster(Predicate<ExternalClustersBuilder> predicate) {
-        Iterator iterator = this.externalClusters.iterator();
+        Iterator<ExternalClustersBuilder> iterator = this.externalClusters.iterator();
 
         ExternalClustersBuilder item;
         do {
@@ -1144,7 +1144,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return false;
             }
 
-            item = (ExternalClustersBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
@@ -1448,7 +1448,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ImagePullSecrets buildMatchingImagePullSecret(Predicate<ImagePullSecretsBuilder> predicate) {
-        Iterator iterator = this.imagePullSecrets.iterator();
+        Iterator<ImagePullSecretsBuilder> iterator = this.imagePullSecrets.iterator();
 
         ImagePullSecretsBuilder item;
         do {
@@ -1456,14 +1456,14 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return null;
             }
 
-            item = (ImagePullSecretsBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item.build();
     }
 
     public boolean hasMatchingImagePullSecret(Predicate<ImagePullSecretsBuilder> predicate) {
-        Iterator iterator = this.imagePullSecrets.iterator();
+        Iterator<ImagePullSecretsBuilder> iterator = this.imagePullSecrets.iterator();
 
         ImagePullSecretsBuilder item;
         do {
@@ -1471,7 +1471,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return false;
             }
 
-            item = (ImagePullSecretsBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
@@ -1927,7 +1927,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public Plugins buildMatchingPlugin(Predicate<PluginsBuilder> predicate) {
-        Iterator iterator = this.plugins.iterator();
+        Iterator<PluginsBuilder> iterator = this.plugins.iterator();
 
         PluginsBuilder item;
         do {
@@ -1935,14 +1935,14 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return null;
             }
 
-            item = (PluginsBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item.build();
     }
 
     public boolean hasMatchingPlugin(Predicate<PluginsBuilder> predicate) {
-        Iterator iterator = this.plugins.iterator();
+        Iterator<PluginsBuilder> iterator = this.plugins.iterator();
 
         PluginsBuilder item;
         do {
@@ -1950,7 +1950,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return false;
             }
 
-            item = (PluginsBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
@@ -2681,7 +2681,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public Tablespaces buildMatchingTablespace(Predicate<TablespacesBuilder> predicate) {
-        Iterator iterator = this.tablespaces.iterator();
+        Iterator<TablespacesBuilder> iterator = this.tablespaces.iterator();
 
         TablespacesBuilder item;
         do {
@@ -2689,14 +2689,14 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return null;
             }
 
-            item = (TablespacesBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item.build();
     }
 
     public boolean hasMatchingTablespace(Predicate<TablespacesBuilder> predicate) {
-        Iterator iterator = this.tablespaces.iterator();
+        Iterator<TablespacesBuilder> iterator = this.tablespaces.iterator();
 
         TablespacesBuilder item;
         do {
@@ -2704,7 +2704,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return false;
             }
 
-            item = (TablespacesBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
@@ -2927,7 +2927,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public TopologySpreadConstraints buildMatchingTopologySpreadConstraint(Predicate<TopologySpreadConstraintsBuilder> predicate) {
-        Iterator iterator = this.topologySpreadConstraints.iterator();
+        Iterator<TopologySpreadConstraintsBuilder> iterator = this.topologySpreadConstraints.iterator();
 
         TopologySpreadConstraintsBuilder item;
         do {
@@ -2935,14 +2935,14 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return null;
             }
 
-            item = (TopologySpreadConstraintsBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item.build();
     }
 
     public boolean hasMatchingTopologySpreadConstraint(Predicate<TopologySpreadConstraintsBuilder> predicate) {
-        Iterator iterator = this.topologySpreadConstraints.iterator();
+        Iterator<TopologySpreadConstraintsBuilder> iterator = this.topologySpreadConstraints.iterator();
 
         TopologySpreadConstraintsBuilder item;
         do {
@@ -2950,7 +2950,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
                 return false;
             }
 
-            item = (TopologySpreadConstraintsBuilder) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
