@@ -182,15 +182,15 @@ public class Synchronous implements Editable<SynchronousBuilder>, KubernetesReso
       int PRIME = 59;
       int result = 1;
       Object $maxStandbyNamesFromCluster = this.getMaxStandbyNamesFromCluster();
-      result = result * 59 + ($maxStandbyNamesFromCluster == null ? 43 : $maxStandbyNamesFromCluster.hashCode());
+      result = result * PRIME + ($maxStandbyNamesFromCluster == null ? 43 : $maxStandbyNamesFromCluster.hashCode());
       Object $number = this.getNumber();
-      result = result * 59 + ($number == null ? 43 : $number.hashCode());
+      result = result * PRIME + ($number == null ? 43 : $number.hashCode());
       Object $method = this.getMethod();
-      result = result * 59 + ($method == null ? 43 : $method.hashCode());
+      result = result * PRIME + ($method == null ? 43 : $method.hashCode());
       Object $standbyNamesPost = this.getStandbyNamesPost();
-      result = result * 59 + ($standbyNamesPost == null ? 43 : $standbyNamesPost.hashCode());
+      result = result * PRIME + ($standbyNamesPost == null ? 43 : $standbyNamesPost.hashCode());
       Object $standbyNamesPre = this.getStandbyNamesPre();
-      result = result * 59 + ($standbyNamesPre == null ? 43 : $standbyNamesPre.hashCode());
+      result = result * PRIME + ($standbyNamesPre == null ? 43 : $standbyNamesPre.hashCode());
       return result;
    }
 

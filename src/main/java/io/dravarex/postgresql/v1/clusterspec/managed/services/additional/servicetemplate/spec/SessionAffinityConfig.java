@@ -81,7 +81,7 @@ public class SessionAffinityConfig implements Editable<SessionAffinityConfigBuil
       int PRIME = 59;
       int result = 1;
       Object $clientIP = this.getClientIP();
-      result = result * 59 + ($clientIP == null ? 43 : $clientIP.hashCode());
+      result = result * PRIME + ($clientIP == null ? 43 : $clientIP.hashCode());
       return result;
    }
 }

@@ -80,7 +80,7 @@ public class ClientIP implements Editable<ClientIPBuilder>, KubernetesResource {
       int PRIME = 59;
       int result = 1;
       Object $timeoutSeconds = this.getTimeoutSeconds();
-      result = result * 59 + ($timeoutSeconds == null ? 43 : $timeoutSeconds.hashCode());
+      result = result * PRIME + ($timeoutSeconds == null ? 43 : $timeoutSeconds.hashCode());
       return result;
    }
 }
