@@ -359,7 +359,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
 
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{this.cluster, this.deploymentStrategy, this.instances, this.monitoring, this.pgbouncer, this.serviceTemplate, this.template, this.type, super.hashCode()});
+        return Objects.hash(this.cluster, this.deploymentStrategy, this.instances, this.monitoring, this.pgbouncer, this.serviceTemplate, this.template, this.type, super.hashCode());
     }
 
     @Override

@@ -57,6 +57,6 @@ public class ExternalClustersFluent<A extends ExternalClustersFluent<A>> extends
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.barmanObjectStore, super.hashCode()});
+        return Objects.hash(this.barmanObjectStore, super.hashCode());
     }
 }

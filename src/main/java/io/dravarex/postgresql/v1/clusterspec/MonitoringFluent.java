@@ -1097,7 +1097,7 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.customQueriesConfigMap, this.customQueriesSecret, this.disableDefaultQueries, this.enablePodMonitor, this.podMonitorMetricRelabelings, this.podMonitorRelabelings, this.tls, super.hashCode()});
+        return Objects.hash(this.customQueriesConfigMap, this.customQueriesSecret, this.disableDefaultQueries, this.enablePodMonitor, this.podMonitorMetricRelabelings, this.podMonitorRelabelings, this.tls, super.hashCode());
     }
 
     public String toString() {

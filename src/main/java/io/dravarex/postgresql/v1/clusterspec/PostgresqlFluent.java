@@ -1127,7 +1127,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
    @Override
    public int hashCode() {
 
-      return Objects.hash(new Object[] { this.enableAlterSystem, this.ldap, this.parameters, this.pg_hba, this.pg_ident, this.promotionTimeout, this.shared_preload_libraries, this.syncReplicaElectionConstraint, this.synchronous, super.hashCode() });
+      return Objects.hash(this.enableAlterSystem, this.ldap, this.parameters, this.pg_hba, this.pg_ident, this.promotionTimeout, this.shared_preload_libraries, this.syncReplicaElectionConstraint, this.synchronous, super.hashCode());
 
    }
 

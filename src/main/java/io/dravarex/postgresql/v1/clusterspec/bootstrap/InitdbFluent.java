@@ -962,7 +962,7 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.dataChecksums, this.database, this.encoding, this.localeCType, this.localeCollate, this.options, this.owner, this.postInitApplicationSQL, this.postInitApplicationSQLRefs, this.postInitSQL, this.postInitSQLRefs, this.postInitTemplateSQL, this.postInitTemplateSQLRefs, this.secret, this.walSegmentSize, super.hashCode()});
+        return Objects.hash(this.dataChecksums, this.database, this.encoding, this.localeCType, this.localeCollate, this.options, this.owner, this.postInitApplicationSQL, this.postInitApplicationSQLRefs, this.postInitSQL, this.postInitSQLRefs, this.postInitTemplateSQL, this.postInitTemplateSQLRefs, this.secret, this.walSegmentSize, super.hashCode());
     }
 
     public String toString() {

@@ -57,6 +57,6 @@ public class BarmanObjectStoreFluent<A extends BarmanObjectStoreFluent<A>> exten
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.wal, super.hashCode()});
+        return Objects.hash(this.wal, super.hashCode());
     }
 }

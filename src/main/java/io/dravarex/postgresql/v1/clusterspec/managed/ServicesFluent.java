@@ -422,7 +422,7 @@ public class ServicesFluent<A extends ServicesFluent<A>> extends BaseFluent<A> {
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.additional, this.disabledDefaultServices, super.hashCode()});
+        return Objects.hash(this.additional, this.disabledDefaultServices, super.hashCode());
     }
 
     public String toString() {

@@ -366,7 +366,7 @@ public class WalFluent<A extends WalFluent<A>> extends BaseFluent<A> {
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.archiveAdditionalCommandArgs, this.compression, this.encryption, this.maxParallel, this.restoreAdditionalCommandArgs, super.hashCode()});
+        return Objects.hash(this.archiveAdditionalCommandArgs, this.compression, this.encryption, this.maxParallel, this.restoreAdditionalCommandArgs, super.hashCode());
     }
 
     public String toString() {

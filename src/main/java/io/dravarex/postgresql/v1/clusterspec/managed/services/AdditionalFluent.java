@@ -125,7 +125,7 @@ public class AdditionalFluent<A extends AdditionalFluent<A>>
 
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{ selectorType, serviceTemplate, updateStrategy, super.hashCode() });
+        return Objects.hash(selectorType, serviceTemplate, updateStrategy, super.hashCode());
     }
 
     @Override

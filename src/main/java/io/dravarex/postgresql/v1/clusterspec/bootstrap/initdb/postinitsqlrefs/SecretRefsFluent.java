@@ -58,6 +58,6 @@ public class SecretRefsFluent<A extends SecretRefsFluent<A>> extends BaseFluent<
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.key, this.name, super.hashCode()});
+        return Objects.hash(this.key, this.name, super.hashCode());
     }
 }

@@ -137,7 +137,7 @@ public class ServiceTemplateFluent<A extends ServiceTemplateFluent<A>>
 
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{ metadata, spec, super.hashCode() });
+        return Objects.hash(metadata, spec, super.hashCode());
     }
 
     @Override

@@ -57,6 +57,6 @@ public class SpecFluent<A extends SpecFluent<A>> extends BaseFluent<A> {
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.sessionAffinityConfig, super.hashCode()});
+        return Objects.hash(this.sessionAffinityConfig, super.hashCode());
     }
 }

@@ -57,6 +57,6 @@ public class SessionAffinityConfigFluent<A extends SessionAffinityConfigFluent<A
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.clientIP, super.hashCode()});
+        return Objects.hash(this.clientIP, super.hashCode());
     }
 }

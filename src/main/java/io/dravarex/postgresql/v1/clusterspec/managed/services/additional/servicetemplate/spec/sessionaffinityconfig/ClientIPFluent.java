@@ -47,6 +47,6 @@ public class ClientIPFluent<A extends ClientIPFluent<A>> extends BaseFluent<A> {
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.timeoutSeconds, super.hashCode()});
+        return Objects.hash(this.timeoutSeconds, super.hashCode());
     }
 }
