@@ -238,7 +238,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.AffinityNested<A> editOrNewAffinity() {
-        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse((new AffinityBuilder()).build()));
+        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse(new AffinityBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.AffinityNested<A> editOrNewAffinityLike(Affinity item) {
@@ -280,7 +280,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.BackupNested<A> editOrNewBackup() {
-        return this.withNewBackupLike(Optional.ofNullable(this.buildBackup()).orElse((new io.dravarex.postgresql.v1.clusterspec.BackupBuilder()).build()));
+        return this.withNewBackupLike(Optional.ofNullable(this.buildBackup()).orElse(new io.dravarex.postgresql.v1.clusterspec.BackupBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.BackupNested<A> editOrNewBackupLike(io.dravarex.postgresql.v1.clusterspec.Backup item) {
@@ -322,7 +322,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.BootstrapNested<A> editOrNewBootstrap() {
-        return this.withNewBootstrapLike(Optional.ofNullable(this.buildBootstrap()).orElse((new BootstrapBuilder()).build()));
+        return this.withNewBootstrapLike(Optional.ofNullable(this.buildBootstrap()).orElse(new BootstrapBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.BootstrapNested<A> editOrNewBootstrapLike(Bootstrap item) {
@@ -364,7 +364,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.CertificatesNested<A> editOrNewCertificates() {
-        return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse((new CertificatesBuilder()).build()));
+        return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse(new CertificatesBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.CertificatesNested<A> editOrNewCertificatesLike(Certificates item) {
@@ -945,7 +945,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumeSourceNested<A> editOrNewEphemeralVolumeSource() {
-        return this.withNewEphemeralVolumeSourceLike(Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse((new EphemeralVolumeSourceBuilder()).build()));
+        return this.withNewEphemeralVolumeSourceLike(Optional.ofNullable(this.buildEphemeralVolumeSource()).orElse(new EphemeralVolumeSourceBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumeSourceNested<A> editOrNewEphemeralVolumeSourceLike(EphemeralVolumeSource item) {
@@ -987,7 +987,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumesSizeLimitNested<A> editOrNewEphemeralVolumesSizeLimit() {
-        return this.withNewEphemeralVolumesSizeLimitLike(Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse((new EphemeralVolumesSizeLimitBuilder()).build()));
+        return this.withNewEphemeralVolumesSizeLimitLike(Optional.ofNullable(this.buildEphemeralVolumesSizeLimit()).orElse(new EphemeralVolumesSizeLimitBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.EphemeralVolumesSizeLimitNested<A> editOrNewEphemeralVolumesSizeLimitLike(EphemeralVolumesSizeLimit item) {
@@ -1288,7 +1288,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ImageCatalogRefNested<A> editOrNewImageCatalogRef() {
-        return this.withNewImageCatalogRefLike(Optional.ofNullable(this.buildImageCatalogRef()).orElse((new ImageCatalogRefBuilder()).build()));
+        return this.withNewImageCatalogRefLike(Optional.ofNullable(this.buildImageCatalogRef()).orElse(new ImageCatalogRefBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.ImageCatalogRefNested<A> editOrNewImageCatalogRefLike(ImageCatalogRef item) {
@@ -1602,7 +1602,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.InheritedMetadataNested<A> editOrNewInheritedMetadata() {
-        return this.withNewInheritedMetadataLike(Optional.ofNullable(this.buildInheritedMetadata()).orElse((new InheritedMetadataBuilder()).build()));
+        return this.withNewInheritedMetadataLike(Optional.ofNullable(this.buildInheritedMetadata()).orElse(new InheritedMetadataBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.InheritedMetadataNested<A> editOrNewInheritedMetadataLike(InheritedMetadata item) {
@@ -1683,7 +1683,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ManagedNested<A> editOrNewManaged() {
-        return this.withNewManagedLike(Optional.ofNullable(this.buildManaged()).orElse((new ManagedBuilder()).build()));
+        return this.withNewManagedLike(Optional.ofNullable(this.buildManaged()).orElse(new ManagedBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.ManagedNested<A> editOrNewManagedLike(Managed item) {
@@ -1751,7 +1751,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.MonitoringNested<A> editOrNewMonitoring() {
-        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder()).build()));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(new MonitoringBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.MonitoringNested<A> editOrNewMonitoringLike(Monitoring item) {
@@ -1793,7 +1793,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.NodeMaintenanceWindowNested<A> editOrNewNodeMaintenanceWindow() {
-        return this.withNewNodeMaintenanceWindowLike(Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse((new NodeMaintenanceWindowBuilder()).build()));
+        return this.withNewNodeMaintenanceWindowLike(Optional.ofNullable(this.buildNodeMaintenanceWindow()).orElse(new NodeMaintenanceWindowBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.NodeMaintenanceWindowNested<A> editOrNewNodeMaintenanceWindowLike(NodeMaintenanceWindow item) {
@@ -2107,7 +2107,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.PostgresqlNested<A> editOrNewPostgresql() {
-        return this.withNewPostgresqlLike(Optional.ofNullable(this.buildPostgresql()).orElse((new PostgresqlBuilder()).build()));
+        return this.withNewPostgresqlLike(Optional.ofNullable(this.buildPostgresql()).orElse(new PostgresqlBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.PostgresqlNested<A> editOrNewPostgresqlLike(Postgresql item) {
@@ -2188,7 +2188,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ProjectedVolumeTemplateNested<A> editOrNewProjectedVolumeTemplate() {
-        return this.withNewProjectedVolumeTemplateLike(Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse((new ProjectedVolumeTemplateBuilder()).build()));
+        return this.withNewProjectedVolumeTemplateLike(Optional.ofNullable(this.buildProjectedVolumeTemplate()).orElse(new ProjectedVolumeTemplateBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.ProjectedVolumeTemplateNested<A> editOrNewProjectedVolumeTemplateLike(ProjectedVolumeTemplate item) {
@@ -2230,7 +2230,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ReplicaNested<A> editOrNewReplica() {
-        return this.withNewReplicaLike(Optional.ofNullable(this.buildReplica()).orElse((new ReplicaBuilder()).build()));
+        return this.withNewReplicaLike(Optional.ofNullable(this.buildReplica()).orElse(new ReplicaBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.ReplicaNested<A> editOrNewReplicaLike(Replica item) {
@@ -2272,7 +2272,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ReplicationSlotsNested<A> editOrNewReplicationSlots() {
-        return this.withNewReplicationSlotsLike(Optional.ofNullable(this.buildReplicationSlots()).orElse((new ReplicationSlotsBuilder()).build()));
+        return this.withNewReplicationSlotsLike(Optional.ofNullable(this.buildReplicationSlots()).orElse(new ReplicationSlotsBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.ReplicationSlotsNested<A> editOrNewReplicationSlotsLike(ReplicationSlots item) {
@@ -2314,7 +2314,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ResourcesNested<A> editOrNewResources() {
-        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse((new ResourcesBuilder()).build()));
+        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse(new ResourcesBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.ResourcesNested<A> editOrNewResourcesLike(Resources item) {
@@ -2369,7 +2369,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.SeccompProfileNested<A> editOrNewSeccompProfile() {
-        return this.withNewSeccompProfileLike(Optional.ofNullable(this.buildSeccompProfile()).orElse((new SeccompProfileBuilder()).build()));
+        return this.withNewSeccompProfileLike(Optional.ofNullable(this.buildSeccompProfile()).orElse(new SeccompProfileBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.SeccompProfileNested<A> editOrNewSeccompProfileLike(SeccompProfile item) {
@@ -2411,7 +2411,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.ServiceAccountTemplateNested<A> editOrNewServiceAccountTemplate() {
-        return this.withNewServiceAccountTemplateLike(Optional.ofNullable(this.buildServiceAccountTemplate()).orElse((new ServiceAccountTemplateBuilder()).build()));
+        return this.withNewServiceAccountTemplateLike(Optional.ofNullable(this.buildServiceAccountTemplate()).orElse(new ServiceAccountTemplateBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.ServiceAccountTemplateNested<A> editOrNewServiceAccountTemplateLike(ServiceAccountTemplate item) {
@@ -2492,7 +2492,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.StorageNested<A> editOrNewStorage() {
-        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse((new StorageBuilder()).build()));
+        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse(new StorageBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.StorageNested<A> editOrNewStorageLike(Storage item) {
@@ -2534,7 +2534,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.SuperuserSecretNested<A> editOrNewSuperuserSecret() {
-        return this.withNewSuperuserSecretLike(Optional.ofNullable(this.buildSuperuserSecret()).orElse((new SuperuserSecretBuilder()).build()));
+        return this.withNewSuperuserSecretLike(Optional.ofNullable(this.buildSuperuserSecret()).orElse(new SuperuserSecretBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.SuperuserSecretNested<A> editOrNewSuperuserSecretLike(SuperuserSecret item) {
@@ -3081,7 +3081,7 @@ public class ClusterSpecFluent<A extends ClusterSpecFluent<A>> extends BaseFluen
     }
 
     public ClusterSpecFluent<A>.WalStorageNested<A> editOrNewWalStorage() {
-        return this.withNewWalStorageLike(Optional.ofNullable(this.buildWalStorage()).orElse((new WalStorageBuilder()).build()));
+        return this.withNewWalStorageLike(Optional.ofNullable(this.buildWalStorage()).orElse(new WalStorageBuilder().build()));
     }
 
     public ClusterSpecFluent<A>.WalStorageNested<A> editOrNewWalStorageLike(WalStorage item) {

@@ -437,7 +437,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
   }
 
   public CertificatesNested<A> editOrNewCertificates() {
-    return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse((new CertificatesBuilder()).build()));
+    return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse(new CertificatesBuilder().build()));
   }
 
   public CertificatesNested<A> editOrNewCertificatesLike(Certificates item) {
@@ -739,7 +739,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
   }
 
   public ConfigMapResourceVersionNested<A> editOrNewConfigMapResourceVersion() {
-    return this.withNewConfigMapResourceVersionLike(Optional.ofNullable(this.buildConfigMapResourceVersion()).orElse((new ConfigMapResourceVersionBuilder()).build()));
+    return this.withNewConfigMapResourceVersionLike(Optional.ofNullable(this.buildConfigMapResourceVersion()).orElse(new ConfigMapResourceVersionBuilder().build()));
   }
 
   public ConfigMapResourceVersionNested<A> editOrNewConfigMapResourceVersionLike(ConfigMapResourceVersion item) {
@@ -1752,7 +1752,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
   }
 
   public ManagedRolesStatusNested<A> editOrNewManagedRolesStatus() {
-    return this.withNewManagedRolesStatusLike(Optional.ofNullable(this.buildManagedRolesStatus()).orElse((new ManagedRolesStatusBuilder()).build()));
+    return this.withNewManagedRolesStatusLike(Optional.ofNullable(this.buildManagedRolesStatus()).orElse(new ManagedRolesStatusBuilder().build()));
   }
 
   public ManagedRolesStatusNested<A> editOrNewManagedRolesStatusLike(ManagedRolesStatus item) {
@@ -2067,7 +2067,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
   }
 
   public PoolerIntegrationsNested<A> editOrNewPoolerIntegrations() {
-    return this.withNewPoolerIntegrationsLike(Optional.ofNullable(this.buildPoolerIntegrations()).orElse((new PoolerIntegrationsBuilder()).build()));
+    return this.withNewPoolerIntegrationsLike(Optional.ofNullable(this.buildPoolerIntegrations()).orElse(new PoolerIntegrationsBuilder().build()));
   }
 
   public PoolerIntegrationsNested<A> editOrNewPoolerIntegrationsLike(PoolerIntegrations item) {
@@ -2281,7 +2281,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
   }
 
   public SecretsResourceVersionNested<A> editOrNewSecretsResourceVersion() {
-    return this.withNewSecretsResourceVersionLike(Optional.ofNullable(this.buildSecretsResourceVersion()).orElse((new SecretsResourceVersionBuilder()).build()));
+    return this.withNewSecretsResourceVersionLike(Optional.ofNullable(this.buildSecretsResourceVersion()).orElse(new SecretsResourceVersionBuilder().build()));
   }
 
   public SecretsResourceVersionNested<A> editOrNewSecretsResourceVersionLike(SecretsResourceVersion item) {
@@ -2322,7 +2322,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
   }
 
   public SwitchReplicaClusterStatusNested<A> editOrNewSwitchReplicaClusterStatus() {
-    return this.withNewSwitchReplicaClusterStatusLike(Optional.ofNullable(this.buildSwitchReplicaClusterStatus()).orElse((new SwitchReplicaClusterStatusBuilder()).build()));
+    return this.withNewSwitchReplicaClusterStatusLike(Optional.ofNullable(this.buildSwitchReplicaClusterStatus()).orElse(new SwitchReplicaClusterStatusBuilder().build()));
   }
 
   public SwitchReplicaClusterStatusNested<A> editOrNewSwitchReplicaClusterStatusLike(SwitchReplicaClusterStatus item) {
@@ -2637,7 +2637,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
   }
 
   public TopologyNested<A> editOrNewTopology() {
-    return this.withNewTopologyLike(Optional.ofNullable(this.buildTopology()).orElse((new TopologyBuilder()).build()));
+    return this.withNewTopologyLike(Optional.ofNullable(this.buildTopology()).orElse(new TopologyBuilder().build()));
   }
 
   public TopologyNested<A> editOrNewTopologyLike(Topology item) {

@@ -87,7 +87,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.ClusterNested<A> editOrNewCluster() {
-        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse((new io.dravarex.postgresql.v1.poolerspec.ClusterBuilder()).build()));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse(new io.dravarex.postgresql.v1.poolerspec.ClusterBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.ClusterNested<A> editOrNewClusterLike(io.dravarex.postgresql.v1.poolerspec.Cluster item) {
@@ -128,7 +128,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.DeploymentStrategyNested<A> editOrNewDeploymentStrategy() {
-        return this.withNewDeploymentStrategyLike(Optional.ofNullable(this.buildDeploymentStrategy()).orElse((new DeploymentStrategyBuilder()).build()));
+        return this.withNewDeploymentStrategyLike(Optional.ofNullable(this.buildDeploymentStrategy()).orElse(new DeploymentStrategyBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.DeploymentStrategyNested<A> editOrNewDeploymentStrategyLike(DeploymentStrategy item) {
@@ -182,7 +182,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.MonitoringNested<A> editOrNewMonitoring() {
-        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder()).build()));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(new MonitoringBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.MonitoringNested<A> editOrNewMonitoringLike(Monitoring item) {
@@ -223,7 +223,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.PgbouncerNested<A> editOrNewPgbouncer() {
-        return this.withNewPgbouncerLike(Optional.ofNullable(this.buildPgbouncer()).orElse((new PgbouncerBuilder()).build()));
+        return this.withNewPgbouncerLike(Optional.ofNullable(this.buildPgbouncer()).orElse(new PgbouncerBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.PgbouncerNested<A> editOrNewPgbouncerLike(Pgbouncer item) {
@@ -264,7 +264,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.ServiceTemplateNested<A> editOrNewServiceTemplate() {
-        return this.withNewServiceTemplateLike(Optional.ofNullable(this.buildServiceTemplate()).orElse((new ServiceTemplateBuilder()).build()));
+        return this.withNewServiceTemplateLike(Optional.ofNullable(this.buildServiceTemplate()).orElse(new ServiceTemplateBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.ServiceTemplateNested<A> editOrNewServiceTemplateLike(ServiceTemplate item) {
@@ -305,7 +305,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.TemplateNested<A> editOrNewTemplate() {
-        return this.withNewTemplateLike(Optional.ofNullable(this.buildTemplate()).orElse((new TemplateBuilder()).build()));
+        return this.withNewTemplateLike(Optional.ofNullable(this.buildTemplate()).orElse(new TemplateBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.TemplateNested<A> editOrNewTemplateLike(Template item) {

@@ -306,7 +306,7 @@ public class ManagedFluent<A extends ManagedFluent<A>> extends BaseFluent<A> {
     }
 
     public ServicesNested<A> editOrNewServices() {
-        return this.withNewServicesLike(Optional.ofNullable(this.buildServices()).orElse((new ServicesBuilder()).build()));
+        return this.withNewServicesLike(Optional.ofNullable(this.buildServices()).orElse(new ServicesBuilder().build()));
     }
 
     public ServicesNested<A> editOrNewServicesLike(Services item) {

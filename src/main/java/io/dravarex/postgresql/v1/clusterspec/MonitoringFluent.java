@@ -1060,7 +1060,7 @@ public class MonitoringFluent <A extends io.dravarex.postgresql.v1.clusterspec.M
     }
 
     public MonitoringFluent<A>.TlsNested<A> editOrNewTls() {
-        return this.withNewTlsLike(Optional.ofNullable(this.buildTls()).orElse((new TlsBuilder()).build()));
+        return this.withNewTlsLike(Optional.ofNullable(this.buildTls()).orElse(new TlsBuilder().build()));
     }
 
     public MonitoringFluent<A>.TlsNested<A> editOrNewTlsLike(Tls item) {

@@ -153,7 +153,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
 
    public PostgresqlFluent<A>.LdapNested<A> editOrNewLdap() {
 
-      return this.withNewLdapLike(Optional.ofNullable(this.buildLdap()).orElse((new LdapBuilder()).build()));
+      return this.withNewLdapLike(Optional.ofNullable(this.buildLdap()).orElse(new LdapBuilder().build()));
 
    }
 
@@ -985,7 +985,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
 
    public PostgresqlFluent<A>.SyncReplicaElectionConstraintNested<A> editOrNewSyncReplicaElectionConstraint() {
 
-      return this.withNewSyncReplicaElectionConstraintLike(Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse((new SyncReplicaElectionConstraintBuilder()).build()));
+      return this.withNewSyncReplicaElectionConstraintLike(Optional.ofNullable(this.buildSyncReplicaElectionConstraint()).orElse(new SyncReplicaElectionConstraintBuilder().build()));
 
    }
 
@@ -1049,7 +1049,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
 
    public PostgresqlFluent<A>.SynchronousNested<A> editOrNewSynchronous() {
 
-      return this.withNewSynchronousLike(Optional.ofNullable(this.buildSynchronous()).orElse((new SynchronousBuilder()).build()));
+      return this.withNewSynchronousLike(Optional.ofNullable(this.buildSynchronous()).orElse(new SynchronousBuilder().build()));
 
    }
 

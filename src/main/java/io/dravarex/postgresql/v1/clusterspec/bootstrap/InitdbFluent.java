@@ -470,7 +470,7 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public PostInitApplicationSQLRefsNested<A> editOrNewPostInitApplicationSQLRefs() {
-        return this.withNewPostInitApplicationSQLRefsLike(Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse((new PostInitApplicationSQLRefsBuilder()).build()));
+        return this.withNewPostInitApplicationSQLRefsLike(Optional.ofNullable(this.buildPostInitApplicationSQLRefs()).orElse(new PostInitApplicationSQLRefsBuilder().build()));
     }
 
     public PostInitApplicationSQLRefsNested<A> editOrNewPostInitApplicationSQLRefsLike(PostInitApplicationSQLRefs item) {
@@ -654,7 +654,7 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public PostInitSQLRefsNested<A> editOrNewPostInitSQLRefs() {
-        return this.withNewPostInitSQLRefsLike(Optional.ofNullable(this.buildPostInitSQLRefs()).orElse((new PostInitSQLRefsBuilder()).build()));
+        return this.withNewPostInitSQLRefsLike(Optional.ofNullable(this.buildPostInitSQLRefs()).orElse(new PostInitSQLRefsBuilder().build()));
     }
 
     public PostInitSQLRefsNested<A> editOrNewPostInitSQLRefsLike(PostInitSQLRefs item) {
@@ -838,7 +838,7 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public PostInitTemplateSQLRefsNested<A> editOrNewPostInitTemplateSQLRefs() {
-        return this.withNewPostInitTemplateSQLRefsLike(Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse((new PostInitTemplateSQLRefsBuilder()).build()));
+        return this.withNewPostInitTemplateSQLRefsLike(Optional.ofNullable(this.buildPostInitTemplateSQLRefs()).orElse(new PostInitTemplateSQLRefsBuilder().build()));
     }
 
     public PostInitTemplateSQLRefsNested<A> editOrNewPostInitTemplateSQLRefsLike(PostInitTemplateSQLRefs item) {
@@ -896,7 +896,7 @@ public class InitdbFluent<A extends InitdbFluent<A>> extends BaseFluent<A>{
     }
 
     public SecretNested<A> editOrNewSecret() {
-        return this.withNewSecretLike(Optional.ofNullable(this.buildSecret()).orElse((new SecretBuilder()).build()));
+        return this.withNewSecretLike(Optional.ofNullable(this.buildSecret()).orElse(new SecretBuilder().build()));
     }
 
     public SecretNested<A> editOrNewSecretLike(Secret item) {
